@@ -8,6 +8,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -16,16 +17,23 @@ public class ElementsTest {
 
     private static final String TML = "http://www.opengis.net/tml";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private static Element marshal(Object value) throws Exception {
         DOMResult result = new DOMResult();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(value, result);
+        context.createMarshaller().marshal(value, result);
         return (Element) result.getNode().getFirstChild();
     }
 
     private static Object unmarshal(Node node) throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(node);
+        return context.createUnmarshaller().unmarshal(node);
     }
 
     private BindType bind(String text) {

@@ -55,9 +55,10 @@ public class ObjectFactoryTest {
         File classes = new File(System.getProperty("basedir", "."), "target/classes");
         assertEquals(classes.getCanonicalFile(), new File(ObjectFactory.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getCanonicalFile());
         JAXBContext[] contexts = { JAXBContext.newInstance("net.opengis.tml.v_1_0_0"), JAXBContext.newInstance(ObjectFactory.class) };
+        List<Method> methods = noArgCreateMethods();
         for (JAXBContext context : contexts) {
             Marshaller marshaller = context.createMarshaller();
-            for (Method method : noArgCreateMethods()) {
+            for (Method method : methods) {
                 Class<Object> type = (Class<Object>) method.getReturnType();
                 // Throws for a class that the context does not know.
                 marshaller.marshal(new JAXBElement<Object>(new QName("http://www.opengis.net/tml", "any"), type, type.newInstance()), new StringWriter());
