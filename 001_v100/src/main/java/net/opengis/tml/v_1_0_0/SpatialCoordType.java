@@ -682,6 +682,7 @@ public class SpatialCoordType
     }
 
     public void setSpaceCoords(List<SpatialCoordType.SpaceCoords> value) {
+        this.unsetSpaceCoords();
         List<SpatialCoordType.SpaceCoords> draftl = this.getSpaceCoords();
         draftl.addAll(value);
     }

@@ -35,6 +35,9 @@ public class SpatialModel {
             extends SpatialCoordType
         {
 
+            public Object createNewInstance() {
+                return new SpatialModel.AmbiguitySpace.Position();
+            }
 
         }
 

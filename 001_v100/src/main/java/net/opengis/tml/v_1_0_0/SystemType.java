@@ -154,6 +154,9 @@ public class SystemType {
             extends SpatialCoordType
         {
 
+            public Object createNewInstance() {
+                return new SystemType.Relations.PositionRelation();
+            }
 
         }
 
