@@ -683,8 +683,10 @@ public class SpatialCoordType
 
     public void setSpaceCoords(List<SpatialCoordType.SpaceCoords> value) {
         this.unsetSpaceCoords();
-        List<SpatialCoordType.SpaceCoords> draftl = this.getSpaceCoords();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<SpatialCoordType.SpaceCoords> draftl = this.getSpaceCoords();
+            draftl.addAll(value);
+        }
     }
 
 

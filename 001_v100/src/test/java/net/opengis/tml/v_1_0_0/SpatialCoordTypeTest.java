@@ -163,12 +163,14 @@ public class SpatialCoordTypeTest {
     }
 
     @Test
-    public void setSpaceCoordsKeepsOnlyTheGivenItems() {
+    public void setSpaceCoordsKeepsOnlyTheGivenItemsAndNullUnsets() {
         SpatialCoordType type = factory.createSpatialCoordType();
         type.setSpaceCoords(Arrays.asList(coords("east", "1.5")));
         List<SpatialCoordType.SpaceCoords> second = Arrays.asList(coords("north", "2.5"), coords("up", "3.5"));
         type.setSpaceCoords(second);
         assertEquals(second, type.getSpaceCoords());
+        type.setSpaceCoords(null);
+        assertFalse(type.isSetSpaceCoords());
     }
 
 }
