@@ -52,12 +52,8 @@ public class ObjectFactory {
         return new SystemType();
     }
 
-    /**
-     * The fully qualified name resolves to the same ClusterDesc in this package as the short form.
-     * Only the javax types are imported, so nothing else can shadow it.
-     */
-    public net.opengis.tml.v_1_0_0.ClusterDesc.ClusterProperties createClusterDescClusterProperties() {
-        return new net.opengis.tml.v_1_0_0.ClusterDesc.ClusterProperties();
+    public ClusterDesc.ClusterProperties createClusterDescClusterProperties() {
+        return new ClusterDesc.ClusterProperties();
     }
 
     public SystemType.Transducers createSystemTypeTransducers() {
@@ -96,8 +92,8 @@ public class ObjectFactory {
      * Three levels of nesting: Sequence lives inside TransSeq, which lives inside ClusterDesc.
      * Each level has its own factory method, because each is a separate class.
      */
-    public net.opengis.tml.v_1_0_0.ClusterDesc.TransSeq.Sequence createClusterDescTransSeqSequence() {
-        return new net.opengis.tml.v_1_0_0.ClusterDesc.TransSeq.Sequence();
+    public ClusterDesc.TransSeq.Sequence createClusterDescTransSeqSequence() {
+        return new ClusterDesc.TransSeq.Sequence();
     }
 
     public ObjToObjRelation createObjToObjRelation() {
@@ -172,8 +168,8 @@ public class ObjectFactory {
         return new TransducerType.TransducerClass();
     }
 
-    public net.opengis.tml.v_1_0_0.ClusterDesc.DataUnitEncoding createClusterDescDataUnitEncoding() {
-        return new net.opengis.tml.v_1_0_0.ClusterDesc.DataUnitEncoding();
+    public ClusterDesc.DataUnitEncoding createClusterDescDataUnitEncoding() {
+        return new ClusterDesc.DataUnitEncoding();
     }
 
     public SystemType.Relations.PropToPropRelation createSystemTypeRelationsPropToPropRelation() {
@@ -184,8 +180,8 @@ public class ObjectFactory {
      * Shape has two nested classes, SpaceLocCoords and PwrProfile, each with its own factory.
      * Building a Shape does not create either one.
      */
-    public net.opengis.tml.v_1_0_0.SpatialModel.AmbiguitySpace.Shape.SpaceLocCoords createSpatialModelAmbiguitySpaceShapeSpaceLocCoords() {
-        return new net.opengis.tml.v_1_0_0.SpatialModel.AmbiguitySpace.Shape.SpaceLocCoords();
+    public SpatialModel.AmbiguitySpace.Shape.SpaceLocCoords createSpatialModelAmbiguitySpaceShapeSpaceLocCoords() {
+        return new SpatialModel.AmbiguitySpace.Shape.SpaceLocCoords();
     }
 
     public TemporalModel.AmbiguityTime createTemporalModelAmbiguityTime() {
@@ -220,24 +216,24 @@ public class ObjectFactory {
         return new DataArrayType.DataSet();
     }
 
-    public net.opengis.tml.v_1_0_0.ClusterDesc.TimeTag createClusterDescTimeTag() {
-        return new net.opengis.tml.v_1_0_0.ClusterDesc.TimeTag();
+    public ClusterDesc.TimeTag createClusterDescTimeTag() {
+        return new ClusterDesc.TimeTag();
     }
 
     public IdentificationType.Characterization createIdentificationTypeCharacterization() {
         return new IdentificationType.Characterization();
     }
 
-    public net.opengis.tml.v_1_0_0.SpatialModel.AmbiguitySpace.Position createSpatialModelAmbiguitySpacePosition() {
-        return new net.opengis.tml.v_1_0_0.SpatialModel.AmbiguitySpace.Position();
+    public SpatialModel.AmbiguitySpace.Position createSpatialModelAmbiguitySpacePosition() {
+        return new SpatialModel.AmbiguitySpace.Position();
     }
 
     public ResponseModels.SteadyStateResponse.ResponseParameters createResponseModelsSteadyStateResponseResponseParameters() {
         return new ResponseModels.SteadyStateResponse.ResponseParameters();
     }
 
-    public net.opengis.tml.v_1_0_0.ClusterDesc.BinHeaderEncode.HeaderAttrib createClusterDescBinHeaderEncodeHeaderAttrib() {
-        return new net.opengis.tml.v_1_0_0.ClusterDesc.BinHeaderEncode.HeaderAttrib();
+    public ClusterDesc.BinHeaderEncode.HeaderAttrib createClusterDescBinHeaderEncodeHeaderAttrib() {
+        return new ClusterDesc.BinHeaderEncode.HeaderAttrib();
     }
 
     public SystemType.Relations.DataToDataRelation.DataSink createSystemTypeRelationsDataToDataRelationDataSink() {
@@ -252,8 +248,8 @@ public class ObjectFactory {
         return new SpatialCoordType.SpaceCoords();
     }
 
-    public net.opengis.tml.v_1_0_0.ClusterDesc createClusterDesc() {
-        return new net.opengis.tml.v_1_0_0.ClusterDesc();
+    public ClusterDesc createClusterDesc() {
+        return new ClusterDesc();
     }
 
     public ResponseModels.SteadyStateResponse.PropValues.UOM createResponseModelsSteadyStateResponsePropValuesUOM() {
@@ -272,20 +268,20 @@ public class ObjectFactory {
         return new IdentificationType.Characterization.CharacterizedBy();
     }
 
-    public net.opengis.tml.v_1_0_0.SpatialModel createSpatialModel() {
-        return new net.opengis.tml.v_1_0_0.SpatialModel();
+    public SpatialModel createSpatialModel() {
+        return new SpatialModel();
     }
 
     public ResponseModels.SteadyStateResponse.PropValues createResponseModelsSteadyStateResponsePropValues() {
         return new ResponseModels.SteadyStateResponse.PropValues();
     }
 
-    public net.opengis.tml.v_1_0_0.ClusterDesc.IdMapping createClusterDescIdMapping() {
-        return new net.opengis.tml.v_1_0_0.ClusterDesc.IdMapping();
+    public ClusterDesc.IdMapping createClusterDescIdMapping() {
+        return new ClusterDesc.IdMapping();
     }
 
-    public net.opengis.tml.v_1_0_0.SpatialModel.AmbiguitySpace.Shape createSpatialModelAmbiguitySpaceShape() {
-        return new net.opengis.tml.v_1_0_0.SpatialModel.AmbiguitySpace.Shape();
+    public SpatialModel.AmbiguitySpace.Shape createSpatialModelAmbiguitySpaceShape() {
+        return new SpatialModel.AmbiguitySpace.Shape();
     }
 
     public ResponseModels createResponseModels() {
@@ -340,8 +336,8 @@ public class ObjectFactory {
         return new ResponseModels.FrequencyResponse();
     }
 
-    public net.opengis.tml.v_1_0_0.ClusterDesc.TransSeq createClusterDescTransSeq() {
-        return new net.opengis.tml.v_1_0_0.ClusterDesc.TransSeq();
+    public ClusterDesc.TransSeq createClusterDescTransSeq() {
+        return new ClusterDesc.TransSeq();
     }
 
     public ResponseModels.SteadyStateResponse.PropValues.PropName createResponseModelsSteadyStateResponsePropValuesPropName() {
@@ -365,8 +361,8 @@ public class ObjectFactory {
      * DataUnitEncoding. The full path picks which one is built, so the two are not
      * interchangeable.
      */
-    public net.opengis.tml.v_1_0_0.ClusterDesc.BinHeaderEncode.HeaderAttrib.DataUnitFieldSize createClusterDescBinHeaderEncodeHeaderAttribDataUnitFieldSize() {
-        return new net.opengis.tml.v_1_0_0.ClusterDesc.BinHeaderEncode.HeaderAttrib.DataUnitFieldSize();
+    public ClusterDesc.BinHeaderEncode.HeaderAttrib.DataUnitFieldSize createClusterDescBinHeaderEncodeHeaderAttribDataUnitFieldSize() {
+        return new ClusterDesc.BinHeaderEncode.HeaderAttrib.DataUnitFieldSize();
     }
 
     public CfSubSampling createCfSubSampling() {
@@ -429,12 +425,12 @@ public class ObjectFactory {
         return new TransducerType.Identification();
     }
 
-    public net.opengis.tml.v_1_0_0.SpatialModel.AmbiguitySpace.Shape.PwrProfile createSpatialModelAmbiguitySpaceShapePwrProfile() {
-        return new net.opengis.tml.v_1_0_0.SpatialModel.AmbiguitySpace.Shape.PwrProfile();
+    public SpatialModel.AmbiguitySpace.Shape.PwrProfile createSpatialModelAmbiguitySpaceShapePwrProfile() {
+        return new SpatialModel.AmbiguitySpace.Shape.PwrProfile();
     }
 
-    public net.opengis.tml.v_1_0_0.ClusterDesc.DataUnitEncoding.DataUnitFieldSize createClusterDescDataUnitEncodingDataUnitFieldSize() {
-        return new net.opengis.tml.v_1_0_0.ClusterDesc.DataUnitEncoding.DataUnitFieldSize();
+    public ClusterDesc.DataUnitEncoding.DataUnitFieldSize createClusterDescDataUnitEncodingDataUnitFieldSize() {
+        return new ClusterDesc.DataUnitEncoding.DataUnitFieldSize();
     }
 
     public SystemType.SysClk createSystemTypeSysClk() {
