@@ -42,8 +42,8 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlSeeAlso({
     // Listing these subclasses makes a JAXB context built from SpatialCoordType also bind them, so
     // they can be read and written where this type is expected.
-    net.opengis.tml.v_1_0_0.SpatialModel.AmbiguitySpace.Position.class,
-    net.opengis.tml.v_1_0_0.SystemType.Relations.PositionRelation.class
+    SpatialModel.AmbiguitySpace.Position.class,
+    SystemType.Relations.PositionRelation.class
 })
 public class SpatialCoordType
     implements Cloneable, CopyTo, Equals, HashCode, MergeFrom, ToString
